@@ -3,7 +3,6 @@ package net.mcreator.eternalskyorbs.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,10 +21,10 @@ public class EternalSkyOrbsModTabs {
 		// Tab keys are compared by identity, which works because resource keys are interned. Sun
 		// and moon orbs share one tab; the empty orb goes to another.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) EternalSkyOrbsModItems.SUNORB.get());
-			tabData.m_246326_((ItemLike) EternalSkyOrbsModItems.MOONORB.get());
+			tabData.m_246326_(EternalSkyOrbsModItems.SUNORB.get());
+			tabData.m_246326_(EternalSkyOrbsModItems.MOONORB.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) EternalSkyOrbsModItems.EMPTYORB.get());
+			tabData.m_246326_(EternalSkyOrbsModItems.EMPTYORB.get());
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -38,7 +37,7 @@ public class EmptyorbRightclickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stkToRemove = new ItemStack((ItemLike) EternalSkyOrbsModItems.EMPTYORB.get());
+				ItemStack _stkToRemove = new ItemStack(EternalSkyOrbsModItems.EMPTYORB.get());
 				// Matches on item type only, so any empty orb stack counts regardless of its tag;
 				// at most one is removed.
 				_player.m_150109_().m_36022_(_stkprov -> _stkToRemove.m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
@@ -46,7 +45,7 @@ public class EmptyorbRightclickedProcedure {
 			// Hand out the charged orb after 200 ticks
 			EternalSkyOrbsMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) EternalSkyOrbsModItems.SUNORB.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(EternalSkyOrbsModItems.SUNORB.get()).m_41777_();
 					_setstack.m_41764_(1);
 					// If the inventory is full, Forge's helper drops the orb at the player
 					// instead.
@@ -57,12 +56,12 @@ public class EmptyorbRightclickedProcedure {
 			// Same steps as the day branch in another order; the steps are independent, so the
 			// order has no effect.
 			if (entity instanceof Player _player) {
-				ItemStack _stkToRemove = new ItemStack((ItemLike) EternalSkyOrbsModItems.EMPTYORB.get());
+				ItemStack _stkToRemove = new ItemStack(EternalSkyOrbsModItems.EMPTYORB.get());
 				_player.m_150109_().m_36022_(_stkprov -> _stkToRemove.m_41720_() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			EternalSkyOrbsMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) EternalSkyOrbsModItems.MOONORB.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(EternalSkyOrbsModItems.MOONORB.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
