@@ -39,7 +39,7 @@ public class EmptyorbRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				// Matches on item type only, so any empty orb stack counts regardless of its tag;
 				// at most one is removed.
-				_player.m_150109_().m_36022_(_stkprov -> EternalSkyOrbsModItems.EMPTYORB.get() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(_stack -> EternalSkyOrbsModItems.EMPTYORB.get() == _stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Hand out the charged orb after 200 ticks
 			EternalSkyOrbsMod.queueServerWork(200, () -> {
@@ -55,7 +55,7 @@ public class EmptyorbRightclickedProcedure {
 			// Same steps as the day branch in another order; the steps are independent, so the
 			// order has no effect.
 			if (entity instanceof Player _player) {
-				_player.m_150109_().m_36022_(_stkprov -> EternalSkyOrbsModItems.EMPTYORB.get() == _stkprov.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(_stack -> EternalSkyOrbsModItems.EMPTYORB.get() == _stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			EternalSkyOrbsMod.queueServerWork(200, () -> {
 				if (entity instanceof Player _player) {
